@@ -1,0 +1,14 @@
+package com.cyvonia.mobile;
+
+/**
+ * Hello world!
+ *
+ */
+public class App {
+	/**
+	 * Standalone entry point. It ignores args and only prints a fixed line.
+	 */
+	public static void main(String[] args) {
+		System.out.println("Hello World!");
+	}
+}

@@ -1,0 +1,343 @@
+package json;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.$Gson$Types;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class JSONConvertor2  
+{
+	private static String CLASS = "class";
+
+	private static String DATA = "data";
+
+	private static String DefaultClassName = "";
+
+	private static String NullClassName = "null";
+
+	private static String NullData = "null";
+
+	public static JSONObject serializable(Object obj)
+	{
+		JSONObject jo = new JSONObject();
+		try
+		{
+			if (obj == null)
+			{
+				jo.put(CLASS, NullClassName);
+				jo.put(DATA, NullData);
+			}
+			else 
+			if (obj instanceof Class<?>)
+			{
+				jo.put(CLASS, DefaultClassName);
+				jo.put(DATA, ((Class) obj).getName());
+			}
+			else
+			{
+				jo.put(CLASS, obj.getClass().getName());
+				Gson gson = getGson();
+				jo.put(DATA, gson.toJson(obj));
+			}
+		}
+		catch (JSONException e)
+		{
+			e.printStackTrace();
+		}
+		return jo;
+	}
+
+	
+	public static JSONObject serializable(Object obj, Type type)
+	{
+		JSONObject jo = new JSONObject();
+		try
+		{
+			if (obj == null)
+			{
+				jo.put(CLASS, NullClassName);
+				jo.put(DATA, NullData);
+			}
+			else 
+			if (obj instanceof Class<?>)
+			{
+				jo.put(CLASS, DefaultClassName);
+				jo.put(DATA, ((Class<?>) obj).getName());
+			}
+			else
+			{
+				
+				if (type != null && type instanceof ParameterizedType)
+				{
+					jo.put(CLASS, type);
+					Gson gson = getGson();
+					jo.put(DATA, gson.toJson(obj));
+				}
+				else
+				{
+					throw new RuntimeException(type +"error");
+				}
+				
+			}
+		}
+		catch (JSONException e)
+		{
+			e.printStackTrace();
+		}
+		return jo;
+	}
+	
+
+	public static Object unSerializable(Type valueType,JSONObject jo)
+	{
+		Gson gson = getGson();
+
+		Object obj = null;
+
+		try
+		{
+			String data = jo.getString(DATA);
+			String className = jo.getString(CLASS);
+
+			if (NullClassName.equals(className))
+			{
+				obj = null;
+			}
+			else
+			if (!DefaultClassName.equals(className))
+			{
+				obj = gson.fromJson(data,valueType);
+			}
+			else
+			{					
+				try
+				{
+					obj = Class.forName(data, true, Thread.currentThread().getContextClassLoader());
+				} catch (ClassNotFoundException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
+		catch (JsonSyntaxException e)
+		{
+			e.printStackTrace();
+		} 
+		catch (JSONException e)
+		{
+			e.printStackTrace();
+		} 
+
+		return obj;
+	}
+
+	private static Gson getGson()
+	{
+		GsonBuilder gsonb = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss");
+		return gsonb.create();
+	}
+
+	public static Object unAutoSerializable(JSONObject jo, Type valueType)
+	{
+		if (jo == null)
+		{
+			return null;
+		}
+		Object obj = null;
+		String className;
+		try
+		{
+			className = jo.getString(CLASS);
+			String data = jo.getString(DATA);
+
+			if (NullClassName.equals(className))
+			{
+				obj = null;
+			}
+			else
+			if (DefaultClassName.equals(className))
+			{
+				obj = Class.forName(data, true, Thread.currentThread()
+				.getContextClassLoader());
+
+			} 
+			else
+			{
+				Gson gson = getGson();
+				// gson强行处理 ,和接口处理
+				boolean unExist = false;
+				try
+				{
+					getIType(className);
+				} catch (Throwable t)
+				{
+					unExist = true;
+				}
+				
+				// 容器类型或无法加载的类型按调用方给出的类型解析
+				if (!className.equals("java.lang.map")
+						&& !className.equals("java.util.HashMap")
+						&& !className.equals("java.util.List")
+						&& !className.equals("java.util.ArrayList")
+						&& !unExist)
+				{
+					obj = gson.fromJson(data, getIType(className));
+				}
+				else 
+				{
+					obj = gson.fromJson(data, valueType );
+				}
+			}
+		} catch (ClassNotFoundException e1)
+		{
+			e1.printStackTrace();
+		} catch (JSONException e)
+		{
+			e.printStackTrace();
+		}
+
+		return obj;
+	}
+
+	public static Object unSerializable(JSONObject jo)
+	{
+		if (jo == null)
+		{
+			return null;
+		}
+		Object obj = null;
+		try
+		{
+			String className = jo.getString(CLASS);
+			String data = jo.getString(DATA);
+
+			if (NullClassName.equals(className))
+			{
+				obj = null;
+			}
+			else if (DefaultClassName.equals(className))
+			{
+				obj = Class.forName(data, true, Thread.currentThread()
+						.getContextClassLoader());
+
+			} 
+			else
+			{
+				Gson gson = getGson();
+				obj = gson.fromJson(data, getIType(className));
+			}
+		} catch (ClassNotFoundException e1)
+		{
+			e1.printStackTrace();
+		} catch (JSONException e)
+		{
+			e.printStackTrace();
+		}
+
+		return obj;
+	}
+	
+	// 解析 "Raw<Arg>" 形式的类名为参数化类型，List 类型统一使用 ArrayList
+	private static Type getIType(String className) throws ClassNotFoundException {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		if(className.endsWith(">") && className.contains("<"))
+		{
+			String[] types = className.split("<");
+			Type type = null;
+			Type keyType = Class.forName(types[0], true, cl);
+			if(List.class.isAssignableFrom((Class<?>) keyType)){
+				keyType = ArrayList.class;
+			}
+			type = Class.forName(types[1].substring(0, types[1].length() - 1), true, cl);
+				
+			return $Gson$Types.newParameterizedTypeWithOwner(null, keyType, type);
+			
+		} else{		
+			Type type = Class.forName(className, true, cl);
+			return type;
+		 }
+	}
+	
+	
+	
+	public static JSONArray serializableArray(Object... args){
+		JSONArray array = new JSONArray();
+		if(args!=null){
+			for (Object arg : args) {
+				array.put(JSONConvertor2.serializable(arg));
+			}
+			return array;
+		}
+		return array;
+	}
+	
+	public static Object[] unSerializableArray(JSONArray array){
+		Object[] pparamp = new Object[array.length()];
+		for (int i = 0; i<array.length();i++) {
+			try {
+				pparamp[i] = JSONConvertor2.unSerializable(array.getJSONObject(i));
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+		}
+		return pparamp;
+	}
+
+	public static JsonArrayResult unSerializableArray_Result(JSONArray array){
+		JsonArrayResult result = new JsonArrayResult();
+		int len =  array.length();
+		Object[] pparamp = new Object[len];
+		
+		Class<?>[] clazz = new Class<?>[len];
+		for (int i = 0; i<len;i++) {
+			try {
+				JSONObject p = array.getJSONObject(i);
+				if(p == null){
+					continue;
+				}
+				try {
+				String className = p.getString(CLASS);
+				String data = p.getString(DATA);
+
+				if (NullClassName.equals(className))
+				{
+					pparamp[i] = null;
+				}
+				else
+				if (DefaultClassName.equals(className))
+				{
+					clazz[i]=java.lang.Class.class;
+					pparamp[i] = Class.forName(data, true, Thread.currentThread()
+							.getContextClassLoader());
+
+				} 
+				else
+				{
+					Gson gson = getGson();
+						
+					Class<?> c = Class.forName(className, true, Thread.currentThread()
+							.getContextClassLoader());
+					clazz[i]=c;
+					pparamp[i] = gson.fromJson(data, c);
+					
+				}
+				} catch (ClassNotFoundException e1) {
+					e1.printStackTrace();
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+			} 
+			catch (JSONException e) {
+				e.printStackTrace();
+			}
+		}
+		result.setObjs(pparamp);
+		result.setParamClass(clazz);
+		return result;
+	}
+}
