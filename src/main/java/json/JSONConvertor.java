@@ -3,6 +3,10 @@ package json;
 import exception.Base64;
 import exception.Base64DecodingException;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

@@ -34,8 +34,8 @@ public class FileConvertUtil {
 		String pathname = "";
 		FileOutputStream fos = null;
 		try {
-			pathname = outpath + getoutFileName()+".log";
 			File f = new File(outpath, getoutFileName()+".log");
+			pathname = f.getPath();
 			fos = new FileOutputStream(f);
 			fos.write(bytes);
 		} catch (IOException e) {

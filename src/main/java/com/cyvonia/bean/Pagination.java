@@ -1,0 +1,6 @@
+package com.cyvonia.bean;
+
+import java.io.Serializable;
+
+public class Pagination<T> implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.cyvonia.service.interfaceUser;
+
+import com.cyvonia.bean.Pagination;
+import com.cyvonia.bean.interfaceUser.InterfaceUserBean;
+
+public class InterfaceUserSelectKey extends Pagination<InterfaceUserBean> {
+}
