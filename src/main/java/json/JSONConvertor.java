@@ -297,14 +297,14 @@ public class JSONConvertor {
     }
 
     /**
-     * 判断字段是否应跳过序列化：存在@Miss注解且值为true时返回true，静态字段返回false
+     * 判断字段是否应跳过序列化：存在@Miss注解且值为true时返回true，静态字段返回true
      * 
      * @param field
      * @return
      */
     private static boolean isSerializable(Field field) {
         if (Modifier.isStatic(field.getModifiers())) {
-            return false;
+            return true;
         }
         Miss miss = field.getAnnotation(Miss.class);
         boolean isMiss = false;

@@ -33,6 +33,11 @@ public class JSONConvertorTest {
 		String secret;
 	}
 
+	public static class Counter {
+		static int made = 7;
+		int v;
+	}
+
 	private static Part part(String name) {
 		Part part = new Part();
 		part.name = name;
@@ -69,6 +74,17 @@ public class JSONConvertorTest {
 		assertEquals("seat", back.parts[1].name);
 		assertEquals("engine", back.main.name);
 		assertNull(back.secret);
+	}
+
+	@Test
+	public void staticFieldsStayWithTheClass() {
+		Counter counter = new Counter();
+		counter.v = 2;
+		assertFalse(JSONConvertor.serializable(counter).toString().contains("made"));
+
+		Counter back = JSONConvertor.unSerializable(Counter.class, "{\"made\":0,\"v\":2}");
+		assertEquals(2, back.v);
+		assertEquals(7, Counter.made);
 	}
 
 	@Test(expected = IllegalArgumentException.class)
