@@ -115,6 +115,9 @@ public class IdentityUtils {
                         oldIdentity.toString().substring(4)).toString());
             } else if (oldIdentity.toString().startsWith("4113")) {
                 identitys = GMC_EMPLOYEE;
+            } else if (oldIdentity.toString().startsWith("4119")) {
+                identitys = Integer.valueOf(new StringBuilder("4109").append(
+                        oldIdentity.toString().substring(4)).toString());
             }
         }
 

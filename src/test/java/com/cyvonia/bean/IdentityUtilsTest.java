@@ -23,6 +23,16 @@ public class IdentityUtilsTest {
 	}
 
 	@Test
+	public void eachRoleComesBackOffAThreeRoleIdentity() {
+		assertEquals(Integer.valueOf(41091), IdentityUtils.delIdentity(91, 41191));
+		String[][] roleAndTwoRoles = {{"51", "41131"}, {"91", "41091"}, {"31", "41121"}};
+		for (String[] pair : roleAndTwoRoles) {
+			Integer all = Integer.valueOf(IdentityUtils.identity(pair[0], pair[1]));
+			assertEquals(Integer.valueOf(pair[1]), IdentityUtils.delIdentity(Integer.valueOf(pair[0]), all));
+		}
+	}
+
+	@Test
 	public void pairWithNoBranchGivesNull() {
 		assertNull(IdentityUtils.identity("61", "91"));
 		assertNull(IdentityUtils.delIdentity(61, 41121));
