@@ -172,6 +172,16 @@ public class JSONConvertor {
 
             return null;
 
+        // 解析器按数值大小给出 Integer、Long 或 Double，这里换成所要的数字类型
+        if (arg instanceof Number) {
+            Number n = (Number) arg;
+            if (t == Long.class || t == long.class) return (T) Long.valueOf(n.longValue());
+            if (t == Double.class || t == double.class) return (T) Double.valueOf(n.doubleValue());
+            if (t == Float.class || t == float.class) return (T) Float.valueOf(n.floatValue());
+            if (t == Short.class || t == short.class) return (T) Short.valueOf(n.shortValue());
+            if (t == Byte.class || t == byte.class) return (T) Byte.valueOf(n.byteValue());
+        }
+
         if (JSONConvertor.isWrapClass(t)) {
 
             return (arg == null) ? null : (T) arg;
@@ -206,7 +216,7 @@ public class JSONConvertor {
                 try {
                     return (T)Base64.decode(base64);
                 } catch (Base64DecodingException e) {
-                    return null;
+                    throw new IllegalArgumentException("error" + base64, e);
                 }
             }
             JSONArray array = (JSONArray) arg;
@@ -229,7 +239,7 @@ public class JSONConvertor {
                 try {
                     JSONObject jo = array.getJSONObject(0);
                     String c = jo.getString("class");
-                    componentType = (Class<?>) Class.forName(c, true, Thread.currentThread().getContextClassLoader());
+                    componentType = JSONConvertor2.loadClass(c);
                 } catch (Exception e) {
                     try {
                         Object jo = array.get(0);
@@ -267,8 +277,21 @@ public class JSONConvertor {
             }
         }
         else if (t == Date.class) {
-            long time = (Long) arg;
+            long time = ((Number) arg).longValue();
             return (T) new Date(time);
+        }
+        else if (t == Object.class && !(arg instanceof JSONObject)) {
+            return (T) arg;
+        }
+        else if (t == Object.class) {
+            // 声明为 Object 的字段按序列化时记下的 class 还原
+            Class<?> clazs;
+            try {
+                clazs = JSONConvertor2.loadClass(((JSONObject) arg).getString("class"));
+            } catch (Exception e) {
+                throw new IllegalArgumentException("error" + arg, e);
+            }
+            return (T) unSerializable(clazs, (JSONObject) arg);
         }
         else {
             return unSerializable(t, (JSONObject)arg);
@@ -290,7 +313,7 @@ public class JSONConvertor {
                 list.add(field);
             }
         }
-        if (t.getSuperclass() != Object.class) {
+        if (t.getSuperclass() != null && t.getSuperclass() != Object.class) {
             list.addAll(getFields(t.getSuperclass()));
         }
         return list;

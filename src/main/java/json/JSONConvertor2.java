@@ -13,6 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class JSONConvertor2  
 {
@@ -25,6 +26,10 @@ public class JSONConvertor2
 	private static String NullClassName = "null";
 
 	private static String NullData = "null";
+
+	// 载荷中的类名只能是 java.lang、java.util 和 com.cyvonia 下的类或它们的数组
+	private static final Pattern ALLOWED_CLASS = Pattern.compile(
+			"(\\[+L)?((java\\.lang|java\\.util)\\.[\\w$]+|com\\.cyvonia\\.[\\w.$]+);?|\\[+[ZBCSIJFD]");
 
 	public static JSONObject serializable(Object obj)
 	{
@@ -121,20 +126,20 @@ public class JSONConvertor2
 			{					
 				try
 				{
-					obj = Class.forName(data, true, Thread.currentThread().getContextClassLoader());
+					obj = loadClass(data);
 				} catch (ClassNotFoundException e)
 				{
-					e.printStackTrace();
+					throw new IllegalArgumentException(jo.toString(), e);
 				}
 			}
 		}
 		catch (JsonSyntaxException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e);
 		} 
 		catch (JSONException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e);
 		} 
 
 		return obj;
@@ -166,8 +171,7 @@ public class JSONConvertor2
 			else
 			if (DefaultClassName.equals(className))
 			{
-				obj = Class.forName(data, true, Thread.currentThread()
-				.getContextClassLoader());
+				obj = loadClass(data);
 
 			} 
 			else
@@ -199,10 +203,10 @@ public class JSONConvertor2
 			}
 		} catch (ClassNotFoundException e1)
 		{
-			e1.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e1);
 		} catch (JSONException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e);
 		}
 
 		return obj;
@@ -226,8 +230,7 @@ public class JSONConvertor2
 			}
 			else if (DefaultClassName.equals(className))
 			{
-				obj = Class.forName(data, true, Thread.currentThread()
-						.getContextClassLoader());
+				obj = loadClass(data);
 
 			} 
 			else
@@ -237,10 +240,10 @@ public class JSONConvertor2
 			}
 		} catch (ClassNotFoundException e1)
 		{
-			e1.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e1);
 		} catch (JSONException e)
 		{
-			e.printStackTrace();
+			throw new IllegalArgumentException(jo.toString(), e);
 		}
 
 		return obj;
@@ -248,23 +251,32 @@ public class JSONConvertor2
 	
 	// 解析 "Raw<Arg>" 形式的类名为参数化类型，List 类型统一使用 ArrayList
 	private static Type getIType(String className) throws ClassNotFoundException {
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		if(className.endsWith(">") && className.contains("<"))
 		{
 			String[] types = className.split("<");
 			Type type = null;
-			Type keyType = Class.forName(types[0], true, cl);
+			Type keyType = loadClass(types[0]);
 			if(List.class.isAssignableFrom((Class<?>) keyType)){
 				keyType = ArrayList.class;
 			}
-			type = Class.forName(types[1].substring(0, types[1].length() - 1), true, cl);
+			type = loadClass(types[1].substring(0, types[1].length() - 1));
 				
 			return $Gson$Types.newParameterizedTypeWithOwner(null, keyType, type);
 			
 		} else{		
-			Type type = Class.forName(className, true, cl);
+			Type type = loadClass(className);
 			return type;
 		 }
+	}
+
+	// 按允许的类名加载类，不做静态初始化
+	static Class<?> loadClass(String className) throws ClassNotFoundException
+	{
+		if (!ALLOWED_CLASS.matcher(className).matches())
+		{
+			throw new ClassNotFoundException(className + " is not allowed");
+		}
+		return Class.forName(className, false, Thread.currentThread().getContextClassLoader());
 	}
 	
 	
@@ -286,7 +298,7 @@ public class JSONConvertor2
 			try {
 				pparamp[i] = JSONConvertor2.unSerializable(array.getJSONObject(i));
 			} catch (JSONException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(array.toString(), e);
 			}
 		}
 		return pparamp;
@@ -316,28 +328,26 @@ public class JSONConvertor2
 				if (DefaultClassName.equals(className))
 				{
 					clazz[i]=java.lang.Class.class;
-					pparamp[i] = Class.forName(data, true, Thread.currentThread()
-							.getContextClassLoader());
+					pparamp[i] = loadClass(data);
 
 				} 
 				else
 				{
 					Gson gson = getGson();
 						
-					Class<?> c = Class.forName(className, true, Thread.currentThread()
-							.getContextClassLoader());
+					Class<?> c = loadClass(className);
 					clazz[i]=c;
 					pparamp[i] = gson.fromJson(data, c);
 					
 				}
 				} catch (ClassNotFoundException e1) {
-					e1.printStackTrace();
+					throw new IllegalArgumentException(p.toString(), e1);
 				} catch (JSONException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(p.toString(), e);
 				}
 			} 
 			catch (JSONException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(array.toString(), e);
 			}
 		}
 		result.setObjs(pparamp);

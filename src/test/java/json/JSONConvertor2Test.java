@@ -2,9 +2,11 @@ package json;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.cyvonia.bean.Company;
 import com.google.gson.reflect.TypeToken;
@@ -20,6 +22,14 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class JSONConvertor2Test {
+
+	static boolean loudLoaded;
+
+	public static class Loud {
+		static {
+			loudLoaded = true;
+		}
+	}
 
 	private static Company company() throws Exception {
 		Company company = new Company();
@@ -78,5 +88,21 @@ public class JSONConvertor2Test {
 		assertEquals(rest, Arrays.asList(result.getObjs()).subList(1, 5));
 		assertArrayEquals(new Class<?>[] {Company.class, String.class, Integer.class, null, Class.class},
 				result.getParamClass());
+	}
+
+	@Test
+	public void payloadNamingAClassOutsideTheBeansIsRefusedUnloaded() throws Exception {
+		JSONObject entry = new JSONObject("{\"class\":\"json.JSONConvertor2Test$Loud\",\"data\":\"{}\"}");
+		try {
+			JSONConvertor2.unSerializable(entry);
+			fail();
+		} catch (IllegalArgumentException expected) {
+		}
+		try {
+			JSONConvertor2.unSerializableArray_Result(new JSONArray().put(entry));
+			fail();
+		} catch (IllegalArgumentException expected) {
+		}
+		assertFalse(loudLoaded);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.cyvonia.bean.Company;
 import com.cyvonia.bean.RoleCode;
 
 import java.util.Date;
@@ -22,6 +23,10 @@ public class JSONConvertorTest {
 		int count;
 		String label;
 		Integer total;
+		Long big;
+		Double rate;
+		Object extra;
+		Object note;
 		RoleCode role;
 		UUID id;
 		Date when;
@@ -50,6 +55,12 @@ public class JSONConvertorTest {
 		sample.count = 3;
 		sample.label = "tractor";
 		sample.total = 12;
+		sample.big = 5L;
+		sample.rate = 2.0;
+		Company company = new Company();
+		company.setCompanyname("Field Co");
+		sample.extra = company;
+		sample.note = "plain";
 		sample.role = RoleCode.CooperMember;
 		sample.id = UUID.randomUUID();
 		sample.when = new Date(1700000000123L);
@@ -66,6 +77,10 @@ public class JSONConvertorTest {
 		assertEquals(3, back.count);
 		assertEquals("tractor", back.label);
 		assertEquals(Integer.valueOf(12), back.total);
+		assertEquals(Long.valueOf(5L), back.big);
+		assertEquals(Double.valueOf(2.0), back.rate);
+		assertEquals("Field Co", ((Company) back.extra).getCompanyname());
+		assertEquals("plain", back.note);
 		assertEquals(RoleCode.CooperMember, back.role);
 		assertEquals(sample.id, back.id);
 		assertEquals(sample.when, back.when);

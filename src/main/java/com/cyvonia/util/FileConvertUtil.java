@@ -35,9 +35,13 @@ public class FileConvertUtil {
 		FileOutputStream fos = null;
 		try {
 			File f = new File(outpath, getoutFileName()+".log");
-			pathname = f.getPath();
+			// 同一秒内已有同名文件时加序号，不覆盖先写的文件
+			for (int i = 1; !f.createNewFile(); i++) {
+				f = new File(outpath, getoutFileName()+"-"+i+".log");
+			}
 			fos = new FileOutputStream(f);
 			fos.write(bytes);
+			pathname = f.getPath();
 		} catch (IOException e) {
 				e.printStackTrace();
 		} finally {

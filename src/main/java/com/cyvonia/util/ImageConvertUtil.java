@@ -67,10 +67,11 @@ public class ImageConvertUtil {
 			bais = new ByteArrayInputStream(bytes);
 			//2-1-1 读取图片
 			BufferedImage bi1 =ImageIO.read(bais);
-			pathname = outpath + getoutImageName()+".jpg";
-			File w2 = new File(pathname);
-			//2-1-2 图片输出到文件
-			ImageIO.write(bi1, "jpg", w2);
+			File w2 = new File(outpath + getoutImageName()+".jpg");
+			//2-1-2 图片输出到文件，写成后才给出路径
+			if (ImageIO.write(bi1, "jpg", w2)) {
+				pathname = w2.getPath();
+			}
 			//2-2 关闭输入流
 			bais.close();
 		} catch (IOException e) {
@@ -146,10 +147,11 @@ public class ImageConvertUtil {
 			bais = new ByteArrayInputStream(bytes);
 			//2-1-1 读取图片
 			BufferedImage bi1 =ImageIO.read(bais);
-			pathname = outpath + getoutImageName()+".jpg";
-			File w2 = new File(pathname);
-			//2-1-2 图片输出到文件
-			ImageIO.write(bi1, "jpg", w2);
+			File w2 = new File(outpath + getoutImageName()+".jpg");
+			//2-1-2 图片输出到文件，写成后才给出路径
+			if (ImageIO.write(bi1, "jpg", w2)) {
+				pathname = w2.getPath();
+			}
 			//2-2 关闭输入流
 			bais.close();
 		} catch (IOException e) {
