@@ -36,8 +36,8 @@ public class JSONConvertor {
         return false;
     }
 
-    private static <T> boolean isWrapClass(Object clazs) {
-        return isWrapClass(clazs.getClass());
+    private static <T> boolean isWrapClass(Object obj) {
+        return isWrapClass(obj.getClass());
     }
 
     /**
@@ -105,9 +105,9 @@ public class JSONConvertor {
                 }
             } else if (field.getType().isArray()) {
                 try {
-                    Class clazss = field.getType().getComponentType();
-                    if (clazss.isPrimitive() || isWrapClass(clazss)) {
-                        if (clazss == byte.class) {
+                    Class componentType = field.getType().getComponentType();
+                    if (componentType.isPrimitive() || isWrapClass(componentType)) {
+                        if (componentType == byte.class) {
                             byte[] barray = (byte[])value;
                             String base64 = Base64.encode(barray);
                             result.put(field.getName(), base64);
@@ -184,7 +184,7 @@ public class JSONConvertor {
 
         if (JSONConvertor.isWrapClass(t)) {
 
-            return (arg == null) ? null : (T) arg;
+            return (T) arg;
 
         }
 
@@ -263,7 +263,7 @@ public class JSONConvertor {
                     throw new IllegalArgumentException("error" + array, e);
                 }
             }
-            return (T)objs;
+            return objs;
         }
         else if (t == UUID.class) {
             JSONArray uuidObject = (JSONArray)arg;
@@ -308,8 +308,7 @@ public class JSONConvertor {
     private static <T> List<Field> getFields(Class<T> t) {
         List<Field> list = new ArrayList<Field>();
         for (Field field : t.getDeclaredFields()) {
-            boolean isSerializable = isSerializable(field);
-            if (!isSerializable) {
+            if (!isSkipped(field)) {
                 list.add(field);
             }
         }
@@ -325,7 +324,7 @@ public class JSONConvertor {
      * @param field
      * @return
      */
-    private static boolean isSerializable(Field field) {
+    private static boolean isSkipped(Field field) {
         if (Modifier.isStatic(field.getModifiers())) {
             return true;
         }

@@ -254,18 +254,16 @@ public class JSONConvertor2
 		if(className.endsWith(">") && className.contains("<"))
 		{
 			String[] types = className.split("<");
-			Type type = null;
 			Type keyType = loadClass(types[0]);
 			if(List.class.isAssignableFrom((Class<?>) keyType)){
 				keyType = ArrayList.class;
 			}
-			type = loadClass(types[1].substring(0, types[1].length() - 1));
+			Type type = loadClass(types[1].substring(0, types[1].length() - 1));
 				
 			return $Gson$Types.newParameterizedTypeWithOwner(null, keyType, type);
 			
 		} else{		
-			Type type = loadClass(className);
-			return type;
+			return loadClass(className);
 		 }
 	}
 
@@ -293,21 +291,21 @@ public class JSONConvertor2
 	}
 	
 	public static Object[] unSerializableArray(JSONArray array){
-		Object[] pparamp = new Object[array.length()];
+		Object[] objs = new Object[array.length()];
 		for (int i = 0; i<array.length();i++) {
 			try {
-				pparamp[i] = JSONConvertor2.unSerializable(array.getJSONObject(i));
+				objs[i] = JSONConvertor2.unSerializable(array.getJSONObject(i));
 			} catch (JSONException e) {
 				throw new IllegalArgumentException(array.toString(), e);
 			}
 		}
-		return pparamp;
+		return objs;
 	}
 
 	public static JsonArrayResult unSerializableArray_Result(JSONArray array){
 		JsonArrayResult result = new JsonArrayResult();
 		int len =  array.length();
-		Object[] pparamp = new Object[len];
+		Object[] objs = new Object[len];
 		
 		Class<?>[] clazz = new Class<?>[len];
 		for (int i = 0; i<len;i++) {
@@ -322,13 +320,13 @@ public class JSONConvertor2
 
 				if (NullClassName.equals(className))
 				{
-					pparamp[i] = null;
+					objs[i] = null;
 				}
 				else
 				if (DefaultClassName.equals(className))
 				{
-					clazz[i]=java.lang.Class.class;
-					pparamp[i] = loadClass(data);
+					clazz[i]=Class.class;
+					objs[i] = loadClass(data);
 
 				} 
 				else
@@ -337,7 +335,7 @@ public class JSONConvertor2
 						
 					Class<?> c = loadClass(className);
 					clazz[i]=c;
-					pparamp[i] = gson.fromJson(data, c);
+					objs[i] = gson.fromJson(data, c);
 					
 				}
 				} catch (ClassNotFoundException e1) {
@@ -350,7 +348,7 @@ public class JSONConvertor2
 				throw new IllegalArgumentException(array.toString(), e);
 			}
 		}
-		result.setObjs(pparamp);
+		result.setObjs(objs);
 		result.setParamClass(clazz);
 		return result;
 	}
