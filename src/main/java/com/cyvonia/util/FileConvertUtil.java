@@ -17,7 +17,7 @@ public class FileConvertUtil {
 	 * @return	当前项目所在路径
 	 */
 	public static String getPath() {
-		String filepath = ImageConvertUtil.class.getClassLoader().getResource("/").getPath();
+		String filepath = FileConvertUtil.class.getClassLoader().getResource("/").getPath();
 		String[] arr = filepath.split("/");
 		int length = filepath.length()- arr[arr.length-1].length()-3-arr[arr.length-2].length();
 		filepath= filepath.substring(0, length);
@@ -63,8 +63,7 @@ public class FileConvertUtil {
 	private static String getoutFileName() {
 		Date date = new Date();
 		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
-		String name = "JQYD" + format.format(date);
-		return name;
+		return "JQYD" + format.format(date);
 	}
 
 }

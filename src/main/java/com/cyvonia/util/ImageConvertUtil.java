@@ -27,18 +27,17 @@ public class ImageConvertUtil {
 	 */
 	public static byte[] ImageToBinary(String path){
 		File f = new File(path);
-		//1-1 获取图片文件类型
+		// 获取图片文件类型
 		String imgtype = f.getName().substring(f.getName().lastIndexOf(".") + 1);
 		ByteArrayOutputStream baos = null;
 		try {
-			//1-1-1 读取图片
+			// 读取图片
 			BufferedImage bi = ImageIO.read(f);
 			baos = new ByteArrayOutputStream();
-			//1-1-2 图片写入数组
+			// 图片写入数组
 			ImageIO.write(bi, imgtype, baos);
-			//1-1-3 字节数组
-			byte[] bytes = baos.toByteArray();
-			return bytes;
+			// 字节数组
+			return baos.toByteArray();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}finally {
@@ -63,16 +62,16 @@ public class ImageConvertUtil {
 		String pathname = "";
 		ByteArrayInputStream bais = null;
 		try {
-			//2-1 将字节数组输出为输入流
+			// 将字节数组输出为输入流
 			bais = new ByteArrayInputStream(bytes);
-			//2-1-1 读取图片
-			BufferedImage bi1 =ImageIO.read(bais);
-			File w2 = new File(outpath + getoutImageName()+".jpg");
-			//2-1-2 图片输出到文件，写成后才给出路径
-			if (ImageIO.write(bi1, "jpg", w2)) {
-				pathname = w2.getPath();
+			// 读取图片
+			BufferedImage bi =ImageIO.read(bais);
+			File file = new File(outpath + getoutImageName()+".jpg");
+			// 图片输出到文件，写成后才给出路径
+			if (ImageIO.write(bi, "jpg", file)) {
+				pathname = file.getPath();
 			}
-			//2-2 关闭输入流
+			// 关闭输入流
 			bais.close();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -94,8 +93,7 @@ public class ImageConvertUtil {
 	private static String getoutImageName() {
 		Date date = new Date();
 		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
-		String name = "JQYD" + format.format(date);
-		return name;
+		return "JQYD" + format.format(date);
 	}
 	
 	/**
@@ -105,16 +103,16 @@ public class ImageConvertUtil {
 	 */
 	public static String ImageToBaseString(String path){
 		File f = new File(path);
-		//1-1 获取图片文件类型
+		// 获取图片文件类型
 		String imgtype = f.getName().substring(f.getName().lastIndexOf(".") + 1);
 		ByteArrayOutputStream baos = null;
 		try {
-			//1-1-1 读取图片
+			// 读取图片
 			BufferedImage bi = ImageIO.read(f);
 			baos = new ByteArrayOutputStream();
-			//1-1-2 图片写入数组
+			// 图片写入数组
 			ImageIO.write(bi, imgtype, baos);
-			//1-1-3 字节数组
+			// 字节数组
 			byte[] bytes = baos.toByteArray();
 			return  Base64.encode(bytes);
 		} catch (IOException e) {
@@ -143,16 +141,16 @@ public class ImageConvertUtil {
 		String pathname = "";
 		ByteArrayInputStream bais = null;
 		try {
-			//2-1 将字节数组输出为输入流
+			// 将字节数组输出为输入流
 			bais = new ByteArrayInputStream(bytes);
-			//2-1-1 读取图片
-			BufferedImage bi1 =ImageIO.read(bais);
-			File w2 = new File(outpath + getoutImageName()+".jpg");
-			//2-1-2 图片输出到文件，写成后才给出路径
-			if (ImageIO.write(bi1, "jpg", w2)) {
-				pathname = w2.getPath();
+			// 读取图片
+			BufferedImage bi =ImageIO.read(bais);
+			File file = new File(outpath + getoutImageName()+".jpg");
+			// 图片输出到文件，写成后才给出路径
+			if (ImageIO.write(bi, "jpg", file)) {
+				pathname = file.getPath();
 			}
-			//2-2 关闭输入流
+			// 关闭输入流
 			bais.close();
 		} catch (IOException e) {
 			e.printStackTrace();
