@@ -27,9 +27,9 @@ public  interface IAreaService {
 
 	/**
 	 * Overload of findByCode(long) that takes the code as five level parts, province first and
-	 * viallage last.
+	 * village last.
 	 */
-	public AreaBean findByCode(int province, int city, int county, int town, int viallage);
+	public AreaBean findByCode(int province, int city, int county, int town, int village);
 	
 	/**
 	 * The result is a String, although codes elsewhere in this interface are long.

@@ -10,13 +10,13 @@ public interface IProductparamkeyService {
 
 	public ProductparamkeyBean findByGuid(String guid);
 
-	public void saveProductparamkey(ProductparamkeyBean staffBean);
+	public void saveProductparamkey(ProductparamkeyBean productparamkeyBean);
 
-	public void updateProductparamkey(ProductparamkeyBean staffBean);
+	public void updateProductparamkey(ProductparamkeyBean productparamkeyBean);
 
 	public void deleteProductparamkeyByGuid(String guid);
 
-	public List<ProductparamkeyBean> query(ProductparamkeyBean staff);
+	public List<ProductparamkeyBean> query(ProductparamkeyBean productparamkeyBean);
 
 	/**
 	 * The parameter is named kindcode although the method name says guid. The result is an id

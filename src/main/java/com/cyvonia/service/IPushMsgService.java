@@ -9,8 +9,8 @@ import com.cyvonia.bean.PushMsgBean;
  */
 public interface IPushMsgService {
 	public PushMsgBean findByGuid(String guid);
-	public void savePushMsg(PushMsgBean staffBean);
-	public void updatePushMsg(PushMsgBean staffBean);
+	public void savePushMsg(PushMsgBean pushMsgBean);
+	public void updatePushMsg(PushMsgBean pushMsgBean);
 	public void deletePushMsgByGuid(String guid);
 	public DataGrid dataGrid(PushMsgBean model, PageHelper ph);
 }

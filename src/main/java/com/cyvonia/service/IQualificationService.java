@@ -11,9 +11,9 @@ public interface IQualificationService {
 	/**
 	 * save returns the bean, while update returns nothing.
 	 */
-	public QualificationBean saveUcQualification(QualificationBean staffBean);
+	public QualificationBean saveUcQualification(QualificationBean qualificationBean);
 
-	public void updateUcQualification(QualificationBean staffBean);
+	public void updateUcQualification(QualificationBean qualificationBean);
 
 	public void deleteUcQualificationByGuid(String guid);
 
