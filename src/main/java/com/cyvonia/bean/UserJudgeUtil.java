@@ -7,11 +7,11 @@ public class UserJudgeUtil {
      * with 51 is true. A negative identity starts with "-" and matches neither.
      */
     public static boolean isWorker(int identity, int code) {
-        boolean flag1 = String.valueOf(identity).substring(0, 1).equals(String.valueOf(code).substring(0, 1));
-        boolean flag2 = String.valueOf(identity).substring(0, 1).equals(
+        boolean sameGroup = String.valueOf(identity).substring(0, 1).equals(String.valueOf(code).substring(0, 1));
+        boolean employeeAndMember = String.valueOf(identity).substring(0, 1).equals(
                 String.valueOf(RoleCode.CooperEmployeeAndMember.getCode()).substring(0, 1));
 
-        if (!flag1 && !flag2) {
+        if (!sameGroup && !employeeAndMember) {
             return false;
         }
         return true;
@@ -37,11 +37,11 @@ public class UserJudgeUtil {
      * Uses the same test as isWorker. For example, 41121 with 91 is true.
      */
     public static boolean isMember(int identity, int code) {
-        boolean flag1 = String.valueOf(identity).substring(0, 1).equals(String.valueOf(code).substring(0, 1));
-        boolean flag2 = String.valueOf(identity).substring(0, 1).equals(
+        boolean sameGroup = String.valueOf(identity).substring(0, 1).equals(String.valueOf(code).substring(0, 1));
+        boolean employeeAndMember = String.valueOf(identity).substring(0, 1).equals(
                 String.valueOf(RoleCode.CooperEmployeeAndMember.getCode()).substring(0, 1));
 
-        if (!flag1 && !flag2) {
+        if (!sameGroup && !employeeAndMember) {
             return false;
         }
         return true;
